@@ -1,0 +1,20 @@
+package net.mcreator.projectedz.item;
+
+import net.mcreator.projectedz.ProjectedzModElements;
+import net.mcreator.projectedz.itemgroup.ProjectDItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ProjectedzModElements.ModElement.Tag
+public class NeutriniumitemItem extends ProjectedzModElements.ModElement {
+	@ObjectHolder("projectedz:neutriniumitem")
+	public static final Item block = null;
+	public NeutriniumitemItem(ProjectedzModElements instance) {
+		super(instance, 49);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ProjectDItemGroup.tab)).setRegistryName("neutriniumitem"));
+	}
+}
