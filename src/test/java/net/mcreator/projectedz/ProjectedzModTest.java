@@ -148,9 +148,11 @@ class ProjectedzModTest {
 
 	@Test
 	void switcherFlipsDayAndNight() {
+		PlayerEntity player = new PlayerEntity();
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(DaynightswitcherItem.block));
 		for (long[] times : new long[][] {{13000, 0}, {5000, 12500}, {12000, 12000}}) {
 			world.func_72877_b(times[0]);
-			DaynightswitcherItem.block.func_77659_a(world, new PlayerEntity(), Hand.MAIN_HAND);
+			DaynightswitcherItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
 			assertEquals(times[1], world.func_72820_D());
 		}
 	}
