@@ -99,25 +99,25 @@ public class ModLoader {
 		for (AnnotationData data : scanData.getAnnotations())
 			if (data.getAnnotationType().getClassName().equals(Mod.class.getName()))
 				Class.forName(data.getClassType().getClassName(), true, loader).getConstructor().newInstance();
+		// The holders are static final fields, so they are written through sun.misc.Unsafe as Forge does.
+		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Object unsafe = theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
 			for (AnnotationData data : scanData.getAnnotations())
 				if (data.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()))
-					fillObjectHolder(Class.forName(data.getClassType().getClassName(), true, loader).getDeclaredField(data.getMemberName()), registry);
+					fillObjectHolder(Class.forName(data.getClassType().getClassName(), true, loader).getDeclaredField(data.getMemberName()), registry, unsafe);
 		}
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 		activeNamespace = "minecraft";
 	}
 
-	// The holders are static final fields, so they are written through sun.misc.Unsafe as Forge does.
-	private static void fillObjectHolder(Field field, IForgeRegistry<?> registry) throws Exception {
+	private static void fillObjectHolder(Field field, IForgeRegistry<?> registry, Object unsafe) throws Exception {
 		Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 		if (field.getType() != registry.getRegistrySuperType() || value == null)
 			return;
-		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Object unsafe = theUnsafe.get(null);
+		Class<?> unsafeClass = unsafe.getClass();
 		Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
 		Object offset = unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
 		unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
