@@ -150,7 +150,7 @@ class ProjectedzModTest {
 	void switcherFlipsDayAndNight() {
 		PlayerEntity player = new PlayerEntity();
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(DaynightswitcherItem.block));
-		for (long[] times : new long[][] {{13000, 0}, {5000, 12500}, {12000, 12000}}) {
+		for (long[] times : new long[][] {{13000, 0}, {5000, 12500}, {12000, 12000}, {30000, 36500}, {37000, 24000}}) {
 			world.func_72877_b(times[0]);
 			DaynightswitcherItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
 			assertEquals(times[1], world.func_72820_D());
@@ -187,6 +187,18 @@ class ProjectedzModTest {
 		assertTrue(slots.getStackInSlot(0).func_190926_b());
 		assertSame(Items.field_151137_ax, slots.getStackInSlot(1).func_77973_b());
 		assertEquals(3, slots.getStackInSlot(1).func_190916_E());
+	}
+
+	@Test
+	void irradiatorKeepsAnotherItemOrAFullStackInSlot1() {
+		for (ItemStack held : new ItemStack[] {new ItemStack(ChargedneutriniumitemItem.block), new ItemStack(Items.field_151137_ax, 64)}) {
+			IItemHandlerModifiable slots = irradiator(HardcobbledustItem.block, 4);
+			slots.setStackInSlot(1, held);
+			tick(40);
+			assertEquals(3, slots.getStackInSlot(0).func_190916_E());
+			assertSame(held.func_77973_b(), slots.getStackInSlot(1).func_77973_b());
+			assertEquals(held.func_190916_E(), slots.getStackInSlot(1).func_190916_E());
+		}
 	}
 
 	@Test

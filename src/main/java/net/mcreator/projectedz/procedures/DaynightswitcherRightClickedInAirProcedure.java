@@ -18,12 +18,13 @@ public class DaynightswitcherRightClickedInAirProcedure extends ProjectedzModEle
 			return;
 		}
 		World world = (World) dependencies.get("world");
-		// Exactly 12000 matches neither branch, so the value is left unchanged. Above 12000 it is
-		// set to 0, and below 12000 it is set to 12500.
-		if (world.func_72820_D() > 12000) {
-			world.func_72877_b((long) 0);
-		} else if (world.func_72820_D() < 12000) {
-			world.func_72877_b((long) 12500);
+		long day = world.func_72820_D() / 24000 * 24000;
+		// Only the time of day counts, and the day stays. Exactly 12000 matches neither branch, so the
+		// value is left unchanged. Above 12000 it is set to 0, and below 12000 it is set to 12500.
+		if (world.func_72820_D() % 24000 > 12000) {
+			world.func_72877_b(day + 0);
+		} else if (world.func_72820_D() % 24000 < 12000) {
+			world.func_72877_b(day + 12500);
 		}
 	}
 }

@@ -10,6 +10,7 @@ import net.mcreator.projectedz.item.HardcobbledustItem;
 import net.mcreator.projectedz.item.NeutriniumitemItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
@@ -21,13 +22,22 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Each call does at most one step. It takes one from slot 0 and adds one to slot 1 when slots 2 to
- * 5 each hold the neutrinium item. Slots 2 to 5 are only read, never changed.
+ * Each call does at most one step. It takes one from slot 0 and adds one to slot 1 when slot 1 has
+ * room and slots 2 to 5 each hold the neutrinium item. Slots 2 to 5 are only read, never changed.
  */
 @ProjectedzModElements.ModElement.Tag
 public class IrradiatorblockUpdateTickProcedure extends ProjectedzModElements.ModElement {
 	public IrradiatorblockUpdateTickProcedure(ProjectedzModElements instance) {
 		super(instance, 129);
+	}
+
+	// Slot 1 has room while it is empty, or holds output below output's stack limit.
+	private static boolean hasRoomInSlot1(World world, BlockPos pos, Item output) {
+		AtomicReference<ItemStack> stack = new AtomicReference<>(ItemStack.field_190927_a);
+		TileEntity inv = world.func_175625_s(pos);
+		if (inv != null)
+			inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> stack.set(capability.getStackInSlot(1)));
+		return stack.get().func_190926_b() || (stack.get().func_77973_b() == output && stack.get().func_190916_E() < output.func_77639_j());
 	}
 
 	/**
@@ -71,9 +81,9 @@ public class IrradiatorblockUpdateTickProcedure extends ProjectedzModElements.Mo
 				return retval.get();
 			}
 		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b()) == (new ItemStack(HardcobbledustItem.block, (int) (1))).func_77973_b()) {
-			// All four of slots 2 to 5 must hold the neutrinium item. The && stops at the first
-			// mismatch, so later slots are not read.
-			if (((new Object() {
+			// Slot 1 must have room for the output, and all four of slots 2 to 5 must hold the
+			// neutrinium item. The && stops at the first mismatch, so later slots are not read.
+			if (hasRoomInSlot1(world, new BlockPos(x, y, z), Blocks.field_150488_af.func_199767_j()) && ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 					TileEntity inv = world.func_175625_s(pos);
@@ -178,9 +188,9 @@ public class IrradiatorblockUpdateTickProcedure extends ProjectedzModElements.Mo
 				return retval.get();
 			}
 		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b()) == (new ItemStack(NeutriniumitemItem.block, (int) (1))).func_77973_b()) {
-			// Together with slot 0, this needs the neutrinium item in five slots. Only the one in
-			// slot 0 is used up per conversion.
-			if (((new Object() {
+			// Together with slot 0, this needs the neutrinium item in five slots, and room in slot 1.
+			// Only the one in slot 0 is used up per conversion.
+			if (hasRoomInSlot1(world, new BlockPos(x, y, z), ChargedneutriniumitemItem.block) && ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 					TileEntity inv = world.func_175625_s(pos);
