@@ -55,9 +55,6 @@ public class BMdovodyhodItem extends ProjectedzModElements.ModElement {
 			// Base behaviour runs first. A fresh map then hands the player to the procedure under
 			// the key "entity".
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

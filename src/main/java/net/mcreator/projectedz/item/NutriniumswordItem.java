@@ -59,14 +59,11 @@ public class NutriniumswordItem extends ProjectedzModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// Base behaviour runs first, for every slot.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure runs only when the stack is the selected one. Each run builds a
 				// fresh map holding the entity under "entity".
 				if (selected) {
 					{
-						HashMap $_dependencies = new HashMap<>();
+						HashMap<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						NeutriniumswordItemInHandTickProcedure.executeProcedure($_dependencies);
 					}

@@ -1,12 +1,9 @@
-// Stand-in for the host's Entity: a position and a yaw.
+// Stand-in for the host's Entity: a yaw.
 package net.minecraft.entity;
 
 import net.minecraft.util.Direction;
 
 public class Entity {
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 	public float field_70177_z;
 
 	public Direction func_174811_aO() {
