@@ -92,7 +92,7 @@ public class AppleleavesblockBlock extends ProjectedzModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151034_e, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151034_e, 1));
 		}
 	}
 

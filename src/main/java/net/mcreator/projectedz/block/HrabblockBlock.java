@@ -113,7 +113,7 @@ public class HrabblockBlock extends ProjectedzModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(HrabplanksBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(HrabplanksBlock.block, 1));
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class AmetrinaxeItem extends ProjectedzModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// AmetrinItem.block is read on each call rather than once at construction.
-				return Ingredient.func_193369_a(new ItemStack(AmetrinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmetrinItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ProjectDItemGroup.tab)) {
 		}.setRegistryName("ametrinaxe"));

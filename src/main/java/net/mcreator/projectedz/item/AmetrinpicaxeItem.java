@@ -49,7 +49,7 @@ public class AmetrinpicaxeItem extends ProjectedzModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder field is read per call, so this sees whatever Forge has injected by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(AmetrinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmetrinItem.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ProjectDItemGroup.tab)) {
 		}.setRegistryName("ametrinpicaxe"));

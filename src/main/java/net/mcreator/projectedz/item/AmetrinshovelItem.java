@@ -48,7 +48,7 @@ public class AmetrinshovelItem extends ProjectedzModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// AmetrinItem.block is read on every call, not captured when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(AmetrinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmetrinItem.block, 1));
 			}
 		}, 1f, -1f, new Item.Properties().func_200916_a(ProjectDItemGroup.tab)) {
 		}.setRegistryName("ametrinshovel"));

@@ -48,7 +48,7 @@ public class AmetrinswordItem extends ProjectedzModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder field is read per call, after injection rather than at construction.
-				return Ingredient.func_193369_a(new ItemStack(AmetrinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmetrinItem.block, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(ProjectDItemGroup.tab)) {
 		}.setRegistryName("ametrinsword"));

@@ -52,7 +52,7 @@ public class NutriniumswordItem extends ProjectedzModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This repairs with NeutriniumitemItem.block, which is read per call. Its spelling
 				// differs from this class and its registry name, so refer to each by its own name.
-				return Ingredient.func_193369_a(new ItemStack(NeutriniumitemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NeutriniumitemItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ProjectDItemGroup.tab)) {
 			@Override

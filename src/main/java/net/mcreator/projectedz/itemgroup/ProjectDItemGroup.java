@@ -20,7 +20,7 @@ public class ProjectDItemGroup extends ProjectedzModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AmetrinItem.block, (int) (1));
+				return new ItemStack(AmetrinItem.block, 1);
 			}
 		};
 	}

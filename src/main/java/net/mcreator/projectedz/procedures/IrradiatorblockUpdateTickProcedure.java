@@ -9,7 +9,6 @@ import net.mcreator.projectedz.item.ChargedneutriniumitemItem;
 import net.mcreator.projectedz.item.HardcobbledustItem;
 import net.mcreator.projectedz.item.NeutriniumitemItem;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -80,7 +79,7 @@ public class IrradiatorblockUpdateTickProcedure extends ProjectedzModElements.Mo
 							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return retval.get();
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b()) == (new ItemStack(HardcobbledustItem.block, (int) (1))).func_77973_b()) {
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b()) == (new ItemStack(HardcobbledustItem.block, 1)).func_77973_b()) {
 			// Slot 1 must have room for the output, and all four of slots 2 to 5 must hold the
 			// neutrinium item. The && stops at the first mismatch, so later slots are not read.
 			if (hasRoomInSlot1(world, new BlockPos(x, y, z), Blocks.field_150488_af.func_199767_j()) && ((new Object() {
@@ -92,7 +91,7 @@ public class IrradiatorblockUpdateTickProcedure extends ProjectedzModElements.Mo
 								.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return retval.get();
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b()) == (new ItemStack(NeutriniumitemItem.block, (int) (1)))
+			}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b()) == (new ItemStack(NeutriniumitemItem.block, 1))
 					.func_77973_b()) && ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -102,7 +101,7 @@ public class IrradiatorblockUpdateTickProcedure extends ProjectedzModElements.Mo
 										.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return retval.get();
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b()) == (new ItemStack(NeutriniumitemItem.block, (int) (1)))
+					}.getItemStack(new BlockPos(x, y, z), 3).func_77973_b()) == (new ItemStack(NeutriniumitemItem.block, 1))
 							.func_77973_b()) && ((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -112,7 +111,7 @@ public class IrradiatorblockUpdateTickProcedure extends ProjectedzModElements.Mo
 												.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 									return retval.get();
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (4)).func_77973_b()) == (new ItemStack(NeutriniumitemItem.block, (int) (1)))
+							}.getItemStack(new BlockPos(x, y, z), 4).func_77973_b()) == (new ItemStack(NeutriniumitemItem.block, 1))
 									.func_77973_b()) && ((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -122,15 +121,15 @@ public class IrradiatorblockUpdateTickProcedure extends ProjectedzModElements.Mo
 														.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 											return retval.get();
 										}
-									}.getItemStack(new BlockPos(x, y, z), (int) (5)).func_77973_b()) == (new ItemStack(NeutriniumitemItem.block, (int) (1)))
+									}.getItemStack(new BlockPos(x, y, z), 5).func_77973_b()) == (new ItemStack(NeutriniumitemItem.block, 1))
 											.func_77973_b())) {
 				{
 					// Slot 0 is rewritten with its current count minus one. For example, 3 becomes
 					// 2, and 1 becomes 0, which leaves an empty stack.
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _sltid = (int) (0);
-						ItemStack _setstack = (new ItemStack(HardcobbledustItem.block, (int) (1)));
+						int _sltid = 0;
+						ItemStack _setstack = new ItemStack(HardcobbledustItem.block, 1);
 						_setstack.func_190920_e(((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								AtomicInteger _retval = new AtomicInteger(0);
@@ -140,7 +139,7 @@ public class IrradiatorblockUpdateTickProcedure extends ProjectedzModElements.Mo
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 								return _retval.get();
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (0))) - 1));
+						}.getAmount(new BlockPos(x, y, z), 0)) - 1));
 						// The write happens only if the handler is IItemHandlerModifiable.
 						// Otherwise this step is skipped silently, but the slot 1 step below still
 						// runs.
@@ -155,8 +154,8 @@ public class IrradiatorblockUpdateTickProcedure extends ProjectedzModElements.Mo
 					// slot 1 count plus one. For example, 4 becomes 5.
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _sltid = (int) (1);
-						ItemStack _setstack = (new ItemStack(Blocks.field_150488_af, (int) (1)));
+						int _sltid = 1;
+						ItemStack _setstack = new ItemStack(Blocks.field_150488_af, 1);
 						_setstack.func_190920_e(((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								AtomicInteger _retval = new AtomicInteger(0);
@@ -166,7 +165,7 @@ public class IrradiatorblockUpdateTickProcedure extends ProjectedzModElements.Mo
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 								return _retval.get();
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (1))) + 1));
+						}.getAmount(new BlockPos(x, y, z), 1)) + 1));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -175,8 +174,8 @@ public class IrradiatorblockUpdateTickProcedure extends ProjectedzModElements.Mo
 				}
 				// In this branch the sound plays after every conversion, at volume 0.01 and pitch
 				// 1.
-				world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("projectedz:radiation")), SoundCategory.NEUTRAL, (float) 0.01, (float) 1);
+				world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("projectedz:radiation")), SoundCategory.NEUTRAL, 0.01f, 1f);
 			}
 		} else if ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -187,7 +186,7 @@ public class IrradiatorblockUpdateTickProcedure extends ProjectedzModElements.Mo
 							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return retval.get();
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b()) == (new ItemStack(NeutriniumitemItem.block, (int) (1))).func_77973_b()) {
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b()) == (new ItemStack(NeutriniumitemItem.block, 1)).func_77973_b()) {
 			// Together with slot 0, this needs the neutrinium item in five slots, and room in slot 1.
 			// Only the one in slot 0 is used up per conversion.
 			if (hasRoomInSlot1(world, new BlockPos(x, y, z), ChargedneutriniumitemItem.block) && ((new Object() {
@@ -199,7 +198,7 @@ public class IrradiatorblockUpdateTickProcedure extends ProjectedzModElements.Mo
 								.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return retval.get();
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b()) == (new ItemStack(NeutriniumitemItem.block, (int) (1)))
+			}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b()) == (new ItemStack(NeutriniumitemItem.block, 1))
 					.func_77973_b()) && ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -209,7 +208,7 @@ public class IrradiatorblockUpdateTickProcedure extends ProjectedzModElements.Mo
 										.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return retval.get();
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b()) == (new ItemStack(NeutriniumitemItem.block, (int) (1)))
+					}.getItemStack(new BlockPos(x, y, z), 3).func_77973_b()) == (new ItemStack(NeutriniumitemItem.block, 1))
 							.func_77973_b()) && ((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -219,7 +218,7 @@ public class IrradiatorblockUpdateTickProcedure extends ProjectedzModElements.Mo
 												.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 									return retval.get();
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (4)).func_77973_b()) == (new ItemStack(NeutriniumitemItem.block, (int) (1)))
+							}.getItemStack(new BlockPos(x, y, z), 4).func_77973_b()) == (new ItemStack(NeutriniumitemItem.block, 1))
 									.func_77973_b()) && ((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -229,18 +228,18 @@ public class IrradiatorblockUpdateTickProcedure extends ProjectedzModElements.Mo
 														.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 											return retval.get();
 										}
-									}.getItemStack(new BlockPos(x, y, z), (int) (5)).func_77973_b()) == (new ItemStack(NeutriniumitemItem.block, (int) (1)))
+									}.getItemStack(new BlockPos(x, y, z), 5).func_77973_b()) == (new ItemStack(NeutriniumitemItem.block, 1))
 											.func_77973_b())) {
 				// Math.random() is below 0.01 on about one call in 100, so a conversion takes
 				// about 100 calls on average.
-				if ((Math.random()) < 0.01) {
+				if (Math.random() < 0.01) {
 					{
 						// This uses the same count arithmetic as the first branch: the neutrinium
 						// in slot 0 drops by one.
 						TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (_ent != null) {
-							int _sltid = (int) (0);
-							ItemStack _setstack = (new ItemStack(NeutriniumitemItem.block, (int) (1)));
+							int _sltid = 0;
+							ItemStack _setstack = new ItemStack(NeutriniumitemItem.block, 1);
 							_setstack.func_190920_e(((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									AtomicInteger _retval = new AtomicInteger(0);
@@ -250,7 +249,7 @@ public class IrradiatorblockUpdateTickProcedure extends ProjectedzModElements.Mo
 												.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 									return _retval.get();
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (0))) - 1));
+							}.getAmount(new BlockPos(x, y, z), 0)) - 1));
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
 									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -262,8 +261,8 @@ public class IrradiatorblockUpdateTickProcedure extends ProjectedzModElements.Mo
 						// slot 1 count plus one.
 						TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (_ent != null) {
-							int _sltid = (int) (1);
-							ItemStack _setstack = (new ItemStack(ChargedneutriniumitemItem.block, (int) (1)));
+							int _sltid = 1;
+							ItemStack _setstack = new ItemStack(ChargedneutriniumitemItem.block, 1);
 							_setstack.func_190920_e(((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									AtomicInteger _retval = new AtomicInteger(0);
@@ -273,7 +272,7 @@ public class IrradiatorblockUpdateTickProcedure extends ProjectedzModElements.Mo
 												.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 									return _retval.get();
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (1))) + 1));
+							}.getAmount(new BlockPos(x, y, z), 1)) + 1));
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
 									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -283,8 +282,8 @@ public class IrradiatorblockUpdateTickProcedure extends ProjectedzModElements.Mo
 				} else {
 					// Here the sound plays only on calls that do not convert, the opposite of the
 					// first branch.
-					world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("projectedz:radiation")), SoundCategory.NEUTRAL, (float) 0.01, (float) 1);
+					world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("projectedz:radiation")), SoundCategory.NEUTRAL, 0.01f, 1f);
 				}
 			}
 		}

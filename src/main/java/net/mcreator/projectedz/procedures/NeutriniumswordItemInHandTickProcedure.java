@@ -22,6 +22,6 @@ public class NeutriniumswordItemInHandTickProcedure extends ProjectedzModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// Strength I for 40 ticks: renewed on every tick that the sword is held, so it wears off two seconds after.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 40, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 40, 0));
 	}
 }
