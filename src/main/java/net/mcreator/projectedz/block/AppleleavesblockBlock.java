@@ -80,7 +80,7 @@ public class AppleleavesblockBlock extends ProjectedzModElements.ModElement {
 		 */
 		@OnlyIn(Dist.CLIENT)
 		public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
-			return adjacentBlockState.func_177230_c() == this ? true : super.func_200122_a(state, adjacentBlockState, side);
+			return adjacentBlockState.func_177230_c() == this || super.func_200122_a(state, adjacentBlockState, side);
 		}
 
 		/**
@@ -111,20 +111,14 @@ public class AppleleavesblockBlock extends ProjectedzModElements.ModElement {
 						   public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							   // Any other dimension type places nothing in this chunk.
 							   DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							   boolean dimensionCriteria = false;
-							   if (dimensionType == DimensionType.field_223227_a_)
-								   dimensionCriteria = true;
-							   if (!dimensionCriteria)
+							   if (dimensionType != DimensionType.field_223227_a_)
 								   return false;
 							   return super.func_212245_a(world, generator, rand, pos, config);
 						   }
 					   }, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("appleleavesblock", "appleleavesblock", blockAt -> {
-						boolean blockCriteria = false;
 						// This compares blocks rather than states, so every state of the target
 						// block can be replaced.
-						if (blockAt.func_177230_c() == Blocks.field_196642_W.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == Blocks.field_196642_W;
 					}), block.func_176223_P(), 32), Placement.field_215028_n, new CountRangeConfig(64, 50, 50, 85)));
 	}
 }

@@ -42,7 +42,7 @@ public class BlazedfoodItem extends ProjectedzModElements.ModElement {
 		/**
 		 * Every stack gets the same action.
 		 */
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 	}
